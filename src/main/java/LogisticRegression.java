@@ -42,10 +42,10 @@ public class LogisticRegression {
 	 //-----------------檔案預設動作-----------------------
 	 static String UELname = "https://www.youtube.com/watch?v=ThmZU3dTIDo";
 	 /**
-	  * Both paths are relative to the working directory and use Windows separators.
+	  * Both paths are relative to the working directory; "/" serves on Windows too.
 	  */
-	 static String filePath = "data\\LogisticRegression\\your_data.csv";
-	 static String datafilePath = "data\\LogisticRegression\\identification.csv";
+	 static String filePath = "data/LogisticRegression/your_data.csv";
+	 static String datafilePath = "data/LogisticRegression/identification.csv";
 	 //-----------------------------JTextField-----------------------------
 	 static JTextField[] JFtxt = new JTextField[1];
 

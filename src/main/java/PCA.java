@@ -38,11 +38,11 @@ public class PCA {
 	 static String[] PCA_2;//程式使用介面與檔案之語言
 	 //-----------------檔案預設動作-----------------------
 	 static String UELname = "https://blog.example/essence-of-principal-component-analysis.html";
-	 static String filePath = "data\\PCA\\your_data.csv";
+	 static String filePath = "data/PCA/your_data.csv";
 	 /**
 	  * This result file is what the menu's first button opens.
 	  */
-	 static String datafilePath = "data\\PCA\\pca_result.csv";
+	 static String datafilePath = "data/PCA/pca_result.csv";
 	 //-----------------------------JTextField-----------------------------
 	 static JTextField[] JFtxt = new JTextField[1];
 
