@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 
 /**
  * Logistic-regression window with a left info panel, a right content panel and a bottom menu, all
- * placed by absolute bounds. Every builder reads the static string arrays, so ResizeImageExample
+ * placed by absolute bounds. Every builder reads the static string arrays, so createWindow
  * must fill them first.
  */
 public class LogisticRegression {
@@ -122,7 +122,7 @@ public class LogisticRegression {
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
 						e1.printStackTrace();
 					}
-		      		 // f is the parameter, the window built in ResizeImageExample; it is closed
+		      		 // f is the parameter, the window built in createWindow; it is closed
 		      		 // before main_min is shown.
 		      		 f.dispose();//關閉畫面   
 					 new main_min();   
@@ -273,9 +273,9 @@ public class LogisticRegression {
 	}
 
 	public static void main(String[] args) throws IOException {
-		ResizeImageExample();
+		createWindow();
 	}
-    private static void ResizeImageExample() throws IOException {
+    private static void createWindow() throws IOException {
     	 // The arrays are loaded before any panel is built, because Frame_Panel and Panel read
     	 // them and menu reloads only TranslateSystem.
     	 TranslateSystem = nat.read_System();//系統    

@@ -93,7 +93,7 @@ public class PCA {
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
 						e1.printStackTrace();
 					}
-		      		 // f is the parameter, the window built in ResizeImageExample; it is closed
+		      		 // f is the parameter, the window built in createWindow; it is closed
 		      		 // before main_min is shown.
 		      		 f.dispose();//關閉畫面   
 					 new main_min();   
@@ -233,9 +233,9 @@ public class PCA {
 	}
 
 	public static void main(String[] args) throws IOException {
-		ResizeImageExample();
+		createWindow();
 	}
-    private static void ResizeImageExample() throws IOException {
+    private static void createWindow() throws IOException {
     	 // Both arrays are loaded before the panels are built, because Frame_Panel and Panel read
     	 // them.
     	 TranslateSystem = nat.read_System();//系統    
