@@ -38,7 +38,7 @@ public class LogisticRegression {
 	 public static int win_JFramegetHeight = 30;
 	 static String[] TranslateSystem;//系統
 	 
-	 static String[] LogisticRegression_2;//程式使用介面與檔案之語言
+	 static String[] TranslateLogisticRegression;//程式使用介面與檔案之語言
 	 //-----------------檔案預設動作-----------------------
 	 static String UELname = "https://www.youtube.com/watch?v=ThmZU3dTIDo";
 	 /**
@@ -64,7 +64,7 @@ public class LogisticRegression {
 				int menu_W = w/3-20;
 		 		
 		 		/////////////////
-		 		 JButton b1 = new JButton(LogisticRegression_2[2]);     // BUTTON1建立
+		 		 JButton b1 = new JButton(TranslateLogisticRegression[2]);     // BUTTON1建立
 		 		b1.setBounds(270, 10, 100, 25);
 		       	b1.setForeground(getColor);
 		 		b1.setBackground(Color.white);
@@ -80,14 +80,14 @@ public class LogisticRegression {
 				} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
 					e1.printStackTrace();
 				}
-				 // The returned name is shown after entry 12 of LogisticRegression_2 in the
+				 // The returned name is shown after entry 12 of TranslateLogisticRegression in the
 				 // dialog.
 				 String name = LogisticRegression_data.main(filePath);
 				 /////////提示訊息/////////
 			        int option = JOptionPane.showOptionDialog(
 			                null,
-			                LogisticRegression_2[12] + name, 
-			                LogisticRegression_2[0],       // 窗口標題
+			                TranslateLogisticRegression[12] + name, 
+			                TranslateLogisticRegression[0],       // 窗口標題
 			                JOptionPane.DEFAULT_OPTION,
 			                JOptionPane.INFORMATION_MESSAGE,
 			                null,
@@ -108,7 +108,7 @@ public class LogisticRegression {
 				 
 			});
 		        ////////////////////////
-		  		 JButton b2 = new JButton(LogisticRegression_2[1]);
+		  		 JButton b2 = new JButton(TranslateLogisticRegression[1]);
 		          b2.setForeground(getColor);
 		  		  b2.setBackground(Color.white);
 		          b2.setBounds(400, 10, 100, 25);
@@ -148,14 +148,14 @@ public class LogisticRegression {
    		//利用html語法排版
         String m = "<html><h2 style='color:white;'>" 
 			+ TranslateSystem[3] + "<i>!</h2><br><br><br><br><h2 style='color:white'> "
-			+ LogisticRegression_2[0]+"</h2></html>";
+			+ TranslateLogisticRegression[0]+"</h2></html>";
   			/////////////////////////////
         JLabel music_wise = new JLabel(m);
         music_wise.setForeground(new Color(254,186,41));
         ///////////////////////////////////////////////////////////////
         panel.add(music_wise);
 //-------------------------------
-         JButton b0 = new JButton(LogisticRegression_2[3]);
+         JButton b0 = new JButton(TranslateLogisticRegression[3]);
          b0.setBounds(150, 10, 100, 25);
         b0.setForeground(getColor);
  		b0.setBackground(Color.white);
@@ -172,7 +172,7 @@ public class LogisticRegression {
                 }
          });
 //-------------------------------
-        JButton DB = new JButton(LogisticRegression_2[4]);
+        JButton DB = new JButton(TranslateLogisticRegression[4]);
         DB.setBounds(150, 10, 100, 25);
         DB.setForeground(getColor);
         DB.setBackground(Color.white);
@@ -189,7 +189,7 @@ public class LogisticRegression {
            }
     });
 //-------------------------------
-   JButton EvaluationDB = new JButton(LogisticRegression_2[5]);
+   JButton EvaluationDB = new JButton(TranslateLogisticRegression[5]);
    EvaluationDB.setBounds(150, 10, 100, 25);
    EvaluationDB.setForeground(getColor);
    EvaluationDB.setBackground(Color.white);
@@ -218,7 +218,7 @@ public class LogisticRegression {
         ///////////////////////////////////
         String Frame_Panel_name ="<html><h2 style='color:"+AIS.colorString+";'>" 
         		+ TranslateSystem[3] + "<br><br>"
-        		+ LogisticRegression_2[0]+"</h2><h2>"
+        		+ TranslateLogisticRegression[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
         JLabel music_wise2 = new JLabel(Frame_Panel_name);
         music_wise2.setForeground(new Color(254,186,41));
@@ -241,19 +241,19 @@ public class LogisticRegression {
         // (293-90)/2 = 101 by integer division; it is the shared x offset of the labels and the
         // button.
         int W = (w/3-90)/2;
-        // LogisticRegression_2 needs at least 14 entries, since index 13 is read here; a shorter
-        // array throws ArrayIndexOutOfBoundsException.
-        lab[0] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[6], W, -40, 550, 100);
-        lab[1] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[7], W, -10, 550, 100);
-        lab[2] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[8], W, 30, 550, 100);
-        lab[3] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[9], W, 70, 550, 100);
-        lab[4] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[11], W, 190, 550, 100);
-        lab[5] = (JLabel) JLabel_tool.JLabel(13, LogisticRegression_2[13], W, 220, 550, 100);
+        // TranslateLogisticRegression needs at least 14 entries, since index 13 is read here; a
+        // shorter array throws ArrayIndexOutOfBoundsException.
+        lab[0] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[6], W, -40, 550, 100);
+        lab[1] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[7], W, -10, 550, 100);
+        lab[2] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[8], W, 30, 550, 100);
+        lab[3] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[9], W, 70, 550, 100);
+        lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[11], W, 190, 550, 100);
+        lab[5] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[13], W, 220, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
         	System.add(lab[i]);
         }
 	    //-----------------------------JButton-----------------------------
-        JButton EvaluationDB = new JButton(LogisticRegression_2[10]);
+        JButton EvaluationDB = new JButton(TranslateLogisticRegression[10]);
         EvaluationDB.setBounds(W, 180, 200, 25);
         EvaluationDB.setForeground(getColor);
         EvaluationDB.setBackground(Color.white);
@@ -279,7 +279,7 @@ public class LogisticRegression {
     	 // The arrays are loaded before any panel is built, because Frame_Panel and Panel read
     	 // them and menu reloads only TranslateSystem.
     	 TranslateSystem = nat.read_System();//系統    
-    	 LogisticRegression_2 = nat.get_LogisticRegression();//LogisticRegression所有檔案
+    	 TranslateLogisticRegression = nat.get_LogisticRegression();//LogisticRegression所有檔案
          JFrame f = new JFrame(TranslateSystem[3]);
  		 String path = "AIS.jpg";
  		 // The path is relative to the working directory; Toolkit loads the image lazily, so a

@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 
 /**
  * Same three-panel layout as the logistic-regression window; the builders need TranslateSystem and
- * PCA_2 loaded first.
+ * TranslatePCA loaded first.
  */
 public class PCA {
 	 public static JFrame f;
@@ -35,7 +35,7 @@ public class PCA {
 	 public static int win_JFramegetHeight = 30;
 	 static String[] TranslateSystem;//系統
 	 
-	 static String[] PCA_2;//程式使用介面與檔案之語言
+	 static String[] TranslatePCA;//程式使用介面與檔案之語言
 	 //-----------------檔案預設動作-----------------------
 	 static String UELname = "https://blog.example/essence-of-principal-component-analysis.html";
 	 static String filePath = "data/PCA/your_data.csv";
@@ -59,7 +59,7 @@ public class PCA {
 				int menu_W = w/3-20;
 		 		
 		 		/////////////////
-		 		 JButton b1 = new JButton(PCA_2[2]);     // BUTTON1建立
+		 		 JButton b1 = new JButton(TranslatePCA[2]);     // BUTTON1建立
 		 		b1.setBounds(270, 10, 100, 25);
 		       	b1.setForeground(getColor);
 		 		b1.setBackground(Color.white);
@@ -79,7 +79,7 @@ public class PCA {
 		              }
 				});
 		        ////////////////////////
-		  		 JButton b2 = new JButton(PCA_2[1]);
+		  		 JButton b2 = new JButton(TranslatePCA[1]);
 		          b2.setForeground(getColor);
 		  		  b2.setBackground(Color.white);
 		          b2.setBounds(400, 10, 100, 25);
@@ -119,14 +119,14 @@ public class PCA {
    		//利用html語法排版
         String m = "<html><h2 style='color:white;'>" 
 			+ TranslateSystem[3] + "<i>!</h2><br><br><br><br><h2 style='color:white'> "
-			+ PCA_2[0]+"<br><br></h2></html>";
+			+ TranslatePCA[0]+"<br><br></h2></html>";
   			/////////////////////////////
         JLabel music_wise = new JLabel(m);
         music_wise.setForeground(new Color(254,186,41));
         ///////////////////////////////////////////////////////////////
         panel.add(music_wise);
 //-------------------------------
-         JButton b0 = new JButton(PCA_2[3]);
+         JButton b0 = new JButton(TranslatePCA[3]);
          b0.setBounds(150, 10, 80, 25);
         b0.setForeground(getColor);
  		b0.setBackground(Color.white);
@@ -143,7 +143,7 @@ public class PCA {
                 }
          });
 //-------------------------------
-        JButton DB = new JButton(PCA_2[4]);
+        JButton DB = new JButton(TranslatePCA[4]);
         DB.setBounds(150, 10, 100, 25);
         DB.setForeground(getColor);
        DB.setBackground(Color.white);
@@ -160,7 +160,7 @@ public class PCA {
            }
     });
 //-------------------------------
-  JButton EvaluationDB = new JButton(PCA_2[5]);
+  JButton EvaluationDB = new JButton(TranslatePCA[5]);
   EvaluationDB.setBounds(150, 10, 100, 25);
   EvaluationDB.setForeground(getColor);
   EvaluationDB.setBackground(Color.white);
@@ -197,7 +197,7 @@ public class PCA {
         ///////////////////////////////////
         String Frame_Panel_name ="<html><h2 style='color:"+AIS.colorString+";'>" 
         		+ TranslateSystem[3] + "<br><br>"
-        		+ PCA_2[0]+"</h2><h2>"
+        		+ TranslatePCA[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
         JLabel music_wise2 = new JLabel(Frame_Panel_name);
         music_wise2.setForeground(new Color(254,186,41));
@@ -219,13 +219,13 @@ public class PCA {
         JLabel[] lab = new JLabel[lab_name] ;
         // (293-90)/2 = 101 by integer division; it is the x offset of every label.
         int W = (w/3-90)/2;
-        // PCA_2 needs at least 11 entries (indexes 0 to 10), or ArrayIndexOutOfBoundsException is
-        // thrown.
-        lab[0] = (JLabel) JLabel_tool.JLabel(13, PCA_2[6], W, -40, 550, 100);
-        lab[1] = (JLabel) JLabel_tool.JLabel(13, PCA_2[7], W, -10, 550, 100);
-        lab[2] = (JLabel) JLabel_tool.JLabel(13, PCA_2[8], W, 30, 550, 100);
-        lab[3] = (JLabel) JLabel_tool.JLabel(13, PCA_2[9], W, 70, 550, 100);
-        lab[4] = (JLabel) JLabel_tool.JLabel(13, PCA_2[10], W, 100, 550, 100);
+        // TranslatePCA needs at least 11 entries (indexes 0 to 10), or
+        // ArrayIndexOutOfBoundsException is thrown.
+        lab[0] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[6], W, -40, 550, 100);
+        lab[1] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[7], W, -10, 550, 100);
+        lab[2] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[8], W, 30, 550, 100);
+        lab[3] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[9], W, 70, 550, 100);
+        lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[10], W, 100, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
         	System.add(lab[i]);
         }
@@ -239,7 +239,7 @@ public class PCA {
     	 // Both arrays are loaded before the panels are built, because Frame_Panel and Panel read
     	 // them.
     	 TranslateSystem = nat.read_System();//系統    
-    	 PCA_2 = nat.get_PCA();//PCA所有檔案
+    	 TranslatePCA = nat.get_PCA();//PCA所有檔案
          JFrame f = new JFrame(TranslateSystem[3]);
  		 String path = "AIS.jpg";
  		 Image icon = Toolkit.getDefaultToolkit().getImage(path); //獲取圖像    

@@ -42,14 +42,14 @@ class WindowsTest {
 	@Test
 	void logisticRegressionWindowBuildsAndEvaluatePrintsTheEvaluation() throws Exception {
 		LogisticRegression.TranslateSystem = nat.read_System();
-		LogisticRegression.LogisticRegression_2 = nat.get_LogisticRegression();
+		LogisticRegression.TranslateLogisticRegression = nat.get_LogisticRegression();
 		LogisticRegression.Frame_Panel();
 		LogisticRegression.menu(null);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			click(LogisticRegression.Panel(), LogisticRegression.LogisticRegression_2[5]);
+			click(LogisticRegression.Panel(), LogisticRegression.TranslateLogisticRegression[5]);
 		} finally {
 			System.setOut(out);
 		}
@@ -72,12 +72,12 @@ class WindowsTest {
 	@Test
 	void pcaWindowBuildsAndRunWritesOneRowForEachInputRow() throws Exception {
 		PCA.TranslateSystem = nat.read_System();
-		PCA.PCA_2 = nat.get_PCA();
+		PCA.TranslatePCA = nat.get_PCA();
 		PCA.Frame_Panel();
 		PCA.menu(null);
 		Path result = Path.of(PCA.datafilePath);
 		Files.deleteIfExists(result);
-		click(PCA.Panel(), PCA.PCA_2[5]);
+		click(PCA.Panel(), PCA.TranslatePCA[5]);
 		List<String> rows = Files.readAllLines(result);
 		assertEquals(Files.readAllLines(Path.of(PCA.filePath)).size(), rows.size());
 		assertEquals(2, rows.get(0).split(",").length, rows.get(0));
