@@ -34,13 +34,13 @@ public class LogisticRegression {
 	 // 定義窗口的尺寸
 	 public static int w = 880;
 	 public static int h = 680;
-	 public static int win_JFrameWidth = 100;
-	 public static int win_JFramegetHeight = 30;
+	 public static int win_JFrameX = 100;
+	 public static int win_JFrameY = 30;
 	 static String[] TranslateSystem;//系統
 	 
 	 static String[] TranslateLogisticRegression;//程式使用介面與檔案之語言
 	 //-----------------檔案預設動作-----------------------
-	 static String UELname = "https://www.youtube.com/watch?v=ThmZU3dTIDo";
+	 static String tutorialURL = "https://www.youtube.com/watch?v=ThmZU3dTIDo";
 	 /**
 	  * Both paths are relative to the working directory; "/" serves on Windows too.
 	  */
@@ -150,10 +150,10 @@ public class LogisticRegression {
 			+ TranslateSystem[3] + "<i>!</h2><br><br><br><br><h2 style='color:white'> "
 			+ TranslateLogisticRegression[0]+"</h2></html>";
   			/////////////////////////////
-        JLabel music_wise = new JLabel(m);
-        music_wise.setForeground(new Color(254,186,41));
+        JLabel titleLabel = new JLabel(m);
+        titleLabel.setForeground(new Color(254,186,41));
         ///////////////////////////////////////////////////////////////
-        panel.add(music_wise);
+        panel.add(titleLabel);
 //-------------------------------
          JButton b0 = new JButton(TranslateLogisticRegression[3]);
          b0.setBounds(150, 10, 100, 25);
@@ -168,7 +168,7 @@ public class LogisticRegression {
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
 						e1.printStackTrace();
 					}
- 					OpenEdgeBrowser.main(UELname);
+ 					OpenEdgeBrowser.main(tutorialURL);
                 }
          });
 //-------------------------------
@@ -220,19 +220,19 @@ public class LogisticRegression {
         		+ TranslateSystem[3] + "<br><br>"
         		+ TranslateLogisticRegression[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
-        JLabel music_wise2 = new JLabel(Frame_Panel_name);
-        music_wise2.setForeground(new Color(254,186,41));
-        music_wise2.setBounds(10, 20, 500, 200);
+        JLabel headingLabel = new JLabel(Frame_Panel_name);
+        headingLabel.setForeground(new Color(254,186,41));
+        headingLabel.setBounds(10, 20, 500, 200);
         
-        Frame_Panel.add(music_wise2);
+        Frame_Panel.add(headingLabel);
         ///////////////////////////////////
             int setColumns_wise =20;
    	    //-----------------------------JPanel-----------------------------
-    	JPanel System = new JPanel();
-    	System.setBounds(10, 220, 500, 500);
-	    System.setBackground(Color.white);
-	    System.setLayout(null);
-	    Frame_Panel.add(System);
+    	JPanel guidePanel = new JPanel();
+    	guidePanel.setBounds(10, 220, 500, 500);
+	    guidePanel.setBackground(Color.white);
+	    guidePanel.setLayout(null);
+	    Frame_Panel.add(guidePanel);
 	    
         //-----------------------------JLabel-----------------------------
         new JLabel_tool();
@@ -250,16 +250,16 @@ public class LogisticRegression {
         lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[11], W, 190, 550, 100);
         lab[5] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[13], W, 220, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
-        	System.add(lab[i]);
+        	guidePanel.add(lab[i]);
         }
 	    //-----------------------------JButton-----------------------------
-        JButton EvaluationDB = new JButton(TranslateLogisticRegression[10]);
-        EvaluationDB.setBounds(W, 180, 200, 25);
-        EvaluationDB.setForeground(getColor);
-        EvaluationDB.setBackground(Color.white);
-        EvaluationDB.setFocusPainted(false);
-       System.add(EvaluationDB);
-       EvaluationDB.addActionListener(new ActionListener() {
+        JButton IdentificationDB = new JButton(TranslateLogisticRegression[10]);
+        IdentificationDB.setBounds(W, 180, 200, 25);
+        IdentificationDB.setForeground(getColor);
+        IdentificationDB.setBackground(Color.white);
+        IdentificationDB.setFocusPainted(false);
+       guidePanel.add(IdentificationDB);
+       IdentificationDB.addActionListener(new ActionListener() {
            public void actionPerformed(ActionEvent e) {	
 				try {
 					AIS.main_start();
@@ -293,7 +293,7 @@ public class LogisticRegression {
           f.add(menu);
           f.add(Frame_Panel);
          // 開窗定位
-          f.setBounds(win_JFrameWidth,win_JFramegetHeight, w, h);
+          f.setBounds(win_JFrameX,win_JFrameY, w, h);
          // 不设置布局管理器
           f.setLayout(null);
          // 设置可见性

@@ -31,13 +31,13 @@ public class PCA {
 	 // 定義窗口的尺寸
 	 public static int w = 880;
 	 public static int h = 680;
-	 public static int win_JFrameWidth = 100;
-	 public static int win_JFramegetHeight = 30;
+	 public static int win_JFrameX = 100;
+	 public static int win_JFrameY = 30;
 	 static String[] TranslateSystem;//系統
 	 
 	 static String[] TranslatePCA;//程式使用介面與檔案之語言
 	 //-----------------檔案預設動作-----------------------
-	 static String UELname = "https://blog.example/essence-of-principal-component-analysis.html";
+	 static String tutorialURL = "https://blog.example/essence-of-principal-component-analysis.html";
 	 static String filePath = "data/PCA/your_data.csv";
 	 /**
 	  * This result file is what the menu's first button opens.
@@ -121,10 +121,10 @@ public class PCA {
 			+ TranslateSystem[3] + "<i>!</h2><br><br><br><br><h2 style='color:white'> "
 			+ TranslatePCA[0]+"<br><br></h2></html>";
   			/////////////////////////////
-        JLabel music_wise = new JLabel(m);
-        music_wise.setForeground(new Color(254,186,41));
+        JLabel titleLabel = new JLabel(m);
+        titleLabel.setForeground(new Color(254,186,41));
         ///////////////////////////////////////////////////////////////
-        panel.add(music_wise);
+        panel.add(titleLabel);
 //-------------------------------
          JButton b0 = new JButton(TranslatePCA[3]);
          b0.setBounds(150, 10, 80, 25);
@@ -139,7 +139,7 @@ public class PCA {
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
 						e1.printStackTrace();
 					}
- 					OpenEdgeBrowser.main(UELname);
+ 					OpenEdgeBrowser.main(tutorialURL);
                 }
          });
 //-------------------------------
@@ -160,13 +160,13 @@ public class PCA {
            }
     });
 //-------------------------------
-  JButton EvaluationDB = new JButton(TranslatePCA[5]);
-  EvaluationDB.setBounds(150, 10, 100, 25);
-  EvaluationDB.setForeground(getColor);
-  EvaluationDB.setBackground(Color.white);
-  EvaluationDB.setFocusPainted(false);
-  panel.add(EvaluationDB);
-  EvaluationDB.addActionListener(new ActionListener() {
+  JButton RunPCA = new JButton(TranslatePCA[5]);
+  RunPCA.setBounds(150, 10, 100, 25);
+  RunPCA.setForeground(getColor);
+  RunPCA.setBackground(Color.white);
+  RunPCA.setFocusPainted(false);
+  panel.add(RunPCA);
+  RunPCA.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {	
 			try {
 				AIS.main_start();
@@ -199,19 +199,19 @@ public class PCA {
         		+ TranslateSystem[3] + "<br><br>"
         		+ TranslatePCA[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
-        JLabel music_wise2 = new JLabel(Frame_Panel_name);
-        music_wise2.setForeground(new Color(254,186,41));
-        music_wise2.setBounds(10, 20, 500, 200);
+        JLabel headingLabel = new JLabel(Frame_Panel_name);
+        headingLabel.setForeground(new Color(254,186,41));
+        headingLabel.setBounds(10, 20, 500, 200);
         
-        Frame_Panel.add(music_wise2);
+        Frame_Panel.add(headingLabel);
         ///////////////////////////////////
             int setColumns_wise =20;
    	    //-----------------------------JPanel-----------------------------
-    	JPanel System = new JPanel();
-    	System.setBounds(10, 220, 500, 500);
-	    System.setBackground(Color.white);
-	    System.setLayout(null);
-	    Frame_Panel.add(System);
+    	JPanel guidePanel = new JPanel();
+    	guidePanel.setBounds(10, 220, 500, 500);
+	    guidePanel.setBackground(Color.white);
+	    guidePanel.setLayout(null);
+	    Frame_Panel.add(guidePanel);
 	    
         //-----------------------------JLabel-----------------------------
         new JLabel_tool();
@@ -227,7 +227,7 @@ public class PCA {
         lab[3] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[9], W, 70, 550, 100);
         lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[10], W, 100, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
-        	System.add(lab[i]);
+        	guidePanel.add(lab[i]);
         }
 		return Frame_Panel;
 	}
@@ -251,7 +251,7 @@ public class PCA {
           f.add(menu);
           f.add(Frame_Panel);
          // 開窗定位
-          f.setBounds(win_JFrameWidth,win_JFramegetHeight, w, h);
+          f.setBounds(win_JFrameX,win_JFrameY, w, h);
          // 不设置布局管理器
           f.setLayout(null);
          // 设置可见性

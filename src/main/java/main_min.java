@@ -48,7 +48,7 @@ public class main_min {
 			});
 		}
 		f.add(panel);
-		f.setBounds(LogisticRegression.win_JFrameWidth, LogisticRegression.win_JFramegetHeight, 400, 200);
+		f.setBounds(LogisticRegression.win_JFrameX, LogisticRegression.win_JFrameY, 400, 200);
 		f.setResizable(false);
 		f.setVisible(true);
 	}
