@@ -60,9 +60,6 @@ public class LogisticRegression {
 		 		menu.setBackground(new Color(240,240,240));
 		 		menu.setLayout(null);
 		 		
-				int menu_H = h-h/7;
-				int menu_W = w/3-20;
-		 		
 		 		/////////////////
 		 		 JButton b1 = new JButton(TranslateLogisticRegression[2]);     // BUTTON1建立
 		 		b1.setBounds(270, 10, 100, 25);
@@ -125,7 +122,6 @@ public class LogisticRegression {
 		      		 // f is the parameter, the window built in createWindow; it is closed
 		      		 // before main_min is shown.
 		      		 f.dispose();//關閉畫面   
-					 new main_min();   
 						try {
 							main_min.man();
 						} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
@@ -151,7 +147,7 @@ public class LogisticRegression {
 			+ TranslateLogisticRegression[0]+"</h2></html>";
   			/////////////////////////////
         JLabel titleLabel = new JLabel(m);
-        titleLabel.setForeground(new Color(254,186,41));
+        titleLabel.setForeground(getColor_JButtonTXT);
         ///////////////////////////////////////////////////////////////
         panel.add(titleLabel);
 //-------------------------------
@@ -221,12 +217,11 @@ public class LogisticRegression {
         		+ TranslateLogisticRegression[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
         JLabel headingLabel = new JLabel(Frame_Panel_name);
-        headingLabel.setForeground(new Color(254,186,41));
+        headingLabel.setForeground(getColor_JButtonTXT);
         headingLabel.setBounds(10, 20, 500, 200);
         
         Frame_Panel.add(headingLabel);
         ///////////////////////////////////
-            int setColumns_wise =20;
    	    //-----------------------------JPanel-----------------------------
     	JPanel guidePanel = new JPanel();
     	guidePanel.setBounds(10, 220, 500, 500);
@@ -235,20 +230,18 @@ public class LogisticRegression {
 	    Frame_Panel.add(guidePanel);
 	    
         //-----------------------------JLabel-----------------------------
-        new JLabel_tool();
-        int lab_name=6; 
-        JLabel[] lab = new JLabel[lab_name] ;
+        JLabel[] lab = new JLabel[6];
         // (293-90)/2 = 101 by integer division; it is the shared x offset of the labels and the
         // button.
         int W = (w/3-90)/2;
         // TranslateLogisticRegression needs at least 14 entries, since index 13 is read here; a
         // shorter array throws ArrayIndexOutOfBoundsException.
-        lab[0] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[6], W, -40, 550, 100);
-        lab[1] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[7], W, -10, 550, 100);
-        lab[2] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[8], W, 30, 550, 100);
-        lab[3] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[9], W, 70, 550, 100);
-        lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[11], W, 190, 550, 100);
-        lab[5] = (JLabel) JLabel_tool.JLabel(13, TranslateLogisticRegression[13], W, 220, 550, 100);
+        lab[0] = JLabel_tool.JLabel(13, TranslateLogisticRegression[6], W, -40, 550, 100);
+        lab[1] = JLabel_tool.JLabel(13, TranslateLogisticRegression[7], W, -10, 550, 100);
+        lab[2] = JLabel_tool.JLabel(13, TranslateLogisticRegression[8], W, 30, 550, 100);
+        lab[3] = JLabel_tool.JLabel(13, TranslateLogisticRegression[9], W, 70, 550, 100);
+        lab[4] = JLabel_tool.JLabel(13, TranslateLogisticRegression[11], W, 190, 550, 100);
+        lab[5] = JLabel_tool.JLabel(13, TranslateLogisticRegression[13], W, 220, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
         	guidePanel.add(lab[i]);
         }

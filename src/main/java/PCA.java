@@ -55,9 +55,6 @@ public class PCA {
 		 		menu.setBackground(new Color(240,240,240));
 		 		menu.setLayout(null);
 		 		
-				int menu_H = h-h/7;
-				int menu_W = w/3-20;
-		 		
 		 		/////////////////
 		 		 JButton b1 = new JButton(TranslatePCA[2]);     // BUTTON1建立
 		 		b1.setBounds(270, 10, 100, 25);
@@ -96,7 +93,6 @@ public class PCA {
 		      		 // f is the parameter, the window built in createWindow; it is closed
 		      		 // before main_min is shown.
 		      		 f.dispose();//關閉畫面   
-					 new main_min();   
 						try {
 							main_min.man();
 						} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | InterruptedException e1) {
@@ -122,7 +118,7 @@ public class PCA {
 			+ TranslatePCA[0]+"<br><br></h2></html>";
   			/////////////////////////////
         JLabel titleLabel = new JLabel(m);
-        titleLabel.setForeground(new Color(254,186,41));
+        titleLabel.setForeground(getColor_JButtonTXT);
         ///////////////////////////////////////////////////////////////
         panel.add(titleLabel);
 //-------------------------------
@@ -176,8 +172,7 @@ public class PCA {
 			try {
 				// WekaPCAExample.main receives a null array; any Exception it throws is printed
 				// and the window stays open.
-				String args[] = null;
-				WekaPCAExample.main(args);
+				WekaPCAExample.main(null);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -200,12 +195,11 @@ public class PCA {
         		+ TranslatePCA[0]+"</h2><h2>"
         		+ TranslateSystem[6] + "</h2></html>";
         JLabel headingLabel = new JLabel(Frame_Panel_name);
-        headingLabel.setForeground(new Color(254,186,41));
+        headingLabel.setForeground(getColor_JButtonTXT);
         headingLabel.setBounds(10, 20, 500, 200);
         
         Frame_Panel.add(headingLabel);
         ///////////////////////////////////
-            int setColumns_wise =20;
    	    //-----------------------------JPanel-----------------------------
     	JPanel guidePanel = new JPanel();
     	guidePanel.setBounds(10, 220, 500, 500);
@@ -214,18 +208,16 @@ public class PCA {
 	    Frame_Panel.add(guidePanel);
 	    
         //-----------------------------JLabel-----------------------------
-        new JLabel_tool();
-        int lab_name=5; 
-        JLabel[] lab = new JLabel[lab_name] ;
+        JLabel[] lab = new JLabel[5];
         // (293-90)/2 = 101 by integer division; it is the x offset of every label.
         int W = (w/3-90)/2;
         // TranslatePCA needs at least 11 entries (indexes 0 to 10), or
         // ArrayIndexOutOfBoundsException is thrown.
-        lab[0] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[6], W, -40, 550, 100);
-        lab[1] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[7], W, -10, 550, 100);
-        lab[2] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[8], W, 30, 550, 100);
-        lab[3] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[9], W, 70, 550, 100);
-        lab[4] = (JLabel) JLabel_tool.JLabel(13, TranslatePCA[10], W, 100, 550, 100);
+        lab[0] = JLabel_tool.JLabel(13, TranslatePCA[6], W, -40, 550, 100);
+        lab[1] = JLabel_tool.JLabel(13, TranslatePCA[7], W, -10, 550, 100);
+        lab[2] = JLabel_tool.JLabel(13, TranslatePCA[8], W, 30, 550, 100);
+        lab[3] = JLabel_tool.JLabel(13, TranslatePCA[9], W, 70, 550, 100);
+        lab[4] = JLabel_tool.JLabel(13, TranslatePCA[10], W, 100, 550, 100);
         for(int i = 0; i < lab.length; i++) { 
         	guidePanel.add(lab[i]);
         }
